@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's ItemStack: one item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
