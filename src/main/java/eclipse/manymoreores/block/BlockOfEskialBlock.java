@@ -1,0 +1,10 @@
+package eclipse.manymoreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockOfEskialBlock extends Block {
+	public BlockOfEskialBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_).m_60978_(5f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ShovelItem;
+
+public class Akril2ShovelItem extends ShovelItem {
+	public Akril2ShovelItem() {
+		super(ModTiers.AKRIL, 1.5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

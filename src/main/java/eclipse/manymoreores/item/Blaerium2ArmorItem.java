@@ -1,0 +1,35 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public abstract class Blaerium2ArmorItem extends ArmorItem {
+	public Blaerium2ArmorItem(EquipmentSlot slot) {
+		super(ModArmorMaterials.BLAERIUM, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends Blaerium2ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends Blaerium2ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends Blaerium2ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends Blaerium2ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

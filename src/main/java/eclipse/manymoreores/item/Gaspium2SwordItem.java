@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+
+public class Gaspium2SwordItem extends SwordItem {
+	public Gaspium2SwordItem() {
+		super(ModTiers.GASPIUM, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class HocraltAxeItem extends AxeItem {
+	public HocraltAxeItem() {
+		super(ModTiers.HOCRALT, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class PobleeAxeItem extends AxeItem {
+	public PobleeAxeItem() {
+		super(ModTiers.POBLEE, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

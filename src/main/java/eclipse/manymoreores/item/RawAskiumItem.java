@@ -1,0 +1,10 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RawAskiumItem extends Item {
+	public RawAskiumItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
