@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.18.2's Item.
+// Stand-in for Minecraft 1.18.2's Item; the creative tab only matters to the game's screens, so it is not kept.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public final CreativeModeTab tab;
-
 	public Item(Properties properties) {
-		tab = properties.tab;
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}

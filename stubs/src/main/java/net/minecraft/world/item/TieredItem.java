@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2's TieredItem, the base of the tools here.
+// Stand-in for Minecraft 1.18.2's TieredItem, the base of the tools here; it keeps only the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
-	public final float attackDamage, attackSpeed;
 
-	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }
