@@ -103,6 +103,8 @@ class ManyMoreOresModTest {
 		assertTrue(ModArmorMaterials.CHATHIL.m_6230_().test(new ItemStack(item("chathil_ingot"))));
 		assertEquals(11 * 18, ModArmorMaterials.CHATHIL.m_7366_(EquipmentSlot.HEAD));
 		assertEquals(6, ModArmorMaterials.CHATHIL.m_7365_(EquipmentSlot.CHEST));
+		// the equip sound is the one the sound registry holds, not a copy that no packet can name
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), ModArmorMaterials.CHATHIL.m_7344_());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -64,7 +65,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public SoundEvent m_7344_() {
-		return new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 	}
 
 	@Override

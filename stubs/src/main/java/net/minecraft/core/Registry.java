@@ -27,6 +27,11 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	/** Forge's form of get. */
+	public T getValue(ResourceLocation id) {
+		return get(id);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}
