@@ -54,7 +54,7 @@ class ManyMoreOresModTest {
 	}
 
 	private static Item item(String path) {
-		return ForgeRegistries.ITEMS.get(id(path));
+		return ForgeRegistries.ITEMS.getValue(id(path));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class ManyMoreOresModTest {
 		// 44 block items, 24 materials, 75 tools and 44 pieces of armour
 		assertEquals(187, ForgeRegistries.ITEMS.keySet().size());
 		assertEquals(22, ForgeRegistries.FEATURES.keySet().size());
-		assertSame(ManyMoreOresModBlocks.DEEPSLATE_ROTHINE.get(), ForgeRegistries.BLOCKS.get(id("deepslate_rothine")));
+		assertSame(ManyMoreOresModBlocks.DEEPSLATE_ROTHINE.get(), ForgeRegistries.BLOCKS.getValue(id("deepslate_rothine")));
 		assertSame(ManyMoreOresModItems.TOBRINE__HOE.get(), item("tobrine__hoe"));
 		assertSame(ManyMoreOresModItems.BLOCK_OF_RAW_HOCRALT.get(), item("block_of_raw_hocralt"));
 		assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(key -> key.namespace().equals("many_more_ores")));
@@ -72,7 +72,7 @@ class ManyMoreOresModTest {
 	@Test
 	void eachBlockIsAnInstanceOfItsOwnClassAndPlacesItself() {
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.keySet()) {
-			Block block = ForgeRegistries.BLOCKS.get(key);
+			Block block = ForgeRegistries.BLOCKS.getValue(key);
 			String className = List.of(key.m_135815_().split("_")).stream().map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Block";
 			assertEquals("eclipse.manymoreores.block." + className, block.getClass().getName());
 			assertEquals(key, block.getRegistryName());
@@ -115,7 +115,7 @@ class ManyMoreOresModTest {
 		}
 		assertEquals(Set.of(id("pobblebreaktest2"), id("pobblestep"), id("test")), ForgeRegistries.SOUND_EVENTS.keySet());
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.keySet()) {
-			assertEquals(key, ForgeRegistries.SOUND_EVENTS.get(key).location);
+			assertEquals(key, ForgeRegistries.SOUND_EVENTS.getValue(key).location);
 			assertTrue(sounds.contains("\"" + key.path() + "\": {\"sounds\": [\"" + key + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/many_more_ores/sounds/" + key.path() + ".ogg"));
 		}

@@ -23,13 +23,9 @@ public class Registry<T> {
 		m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	/** Forge's form of get. */
+	/** Forge's form of the lookup by name. */
 	public T getValue(ResourceLocation id) {
-		return get(id);
+		return entries.get(id);
 	}
 
 	public Set<ResourceLocation> keySet() {

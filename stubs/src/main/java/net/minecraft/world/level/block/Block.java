@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block, with its properties, which keep what they are given.
+// Stand-in for Minecraft 1.18.2's Block, with its properties, which keep the strength and the tool rule.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,14 +18,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public Material material;
 		public float strength;
 		public boolean requiresCorrectTool;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60978_(float strength) {
